@@ -32,7 +32,7 @@ public class Dict extends MIDlet implements CommandListener {
 
     public Dict() {
     	
-        searchField = new TextField("", null, 120, TextField.ANY);
+        searchField = new TextField("", null, 200, TextField.ANY);
     	searchCommand= new Command(Eng,Command.ITEM,1);
         form = new Form("", new Item[]{searchField});
         form.addCommand(searchCommand);

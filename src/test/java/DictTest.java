@@ -102,6 +102,16 @@ public class DictTest {
             }
         });
         assertEquals("zona", DictHost.searchField().getString());
+
+        DictHost.type("", dict.get_itemCommand4());
+        final String longestHelpRow = DictHost.rows()[1];
+        DictHost.onEventThread(new Runnable() {
+            public void run() {
+                Dict.list2.setSelectedIndex(1, true);
+                dict.commandAction(dict.get_itemCommand3(), DictHost.form);
+            }
+        });
+        assertEquals(longestHelpRow, DictHost.searchField().getString());
     }
 
     @Test
