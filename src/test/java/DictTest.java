@@ -95,22 +95,12 @@ public class DictTest {
     @Test
     public void copyPutsTheSelectedRowTrimmedIntoTheField() throws Exception {
         DictHost.type("zon", DictHost.engCommand());
-        DictHost.onEventThread(new Runnable() {
-            public void run() {
-                Dict.list2.setSelectedIndex(3, true);
-                dict.commandAction(dict.get_itemCommand3(), DictHost.form);
-            }
-        });
+        copyRow(3);
         assertEquals("zona", DictHost.searchField().getString());
 
         DictHost.type("", dict.get_itemCommand4());
-        final String longestHelpRow = DictHost.rows()[1];
-        DictHost.onEventThread(new Runnable() {
-            public void run() {
-                Dict.list2.setSelectedIndex(1, true);
-                dict.commandAction(dict.get_itemCommand3(), DictHost.form);
-            }
-        });
+        String longestHelpRow = DictHost.rows()[1];
+        copyRow(1);
         assertEquals(longestHelpRow, DictHost.searchField().getString());
     }
 
@@ -168,6 +158,15 @@ public class DictTest {
             Dict.dicRec[before] = null;
             Dict.load = load;
         }
+    }
+
+    private static void copyRow(final int row) throws Exception {
+        DictHost.onEventThread(new Runnable() {
+            public void run() {
+                Dict.list2.setSelectedIndex(row, true);
+                dict.commandAction(dict.get_itemCommand3(), DictHost.form);
+            }
+        });
     }
 
     private static void retRecords(final String filter, final String w1, final String w2) throws Exception {
