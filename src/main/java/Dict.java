@@ -53,14 +53,6 @@ public class Dict extends MIDlet implements CommandListener {
         list2.append("www.dictionary.example",null);
         list2.append(" ",null);
 
-       	new DictionaryRecords();
-    	new VocabularyLoader();
-    	new DictionaryEntries();
-    	new EnglishPortugueseWords();
-    	new DictionaryLoader();
-    	new PortugueseWordEntries();
-    	new DictChunkH();
-    	 
     	try {
     			if (false)
     				throw new IOException();
