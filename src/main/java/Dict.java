@@ -1,5 +1,3 @@
-import java.io.IOException;
-
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -53,9 +51,6 @@ public class Dict extends MIDlet implements CommandListener {
         list2.append("www.dictionary.example",null);
         list2.append(" ",null);
 
-    	try {
-    			if (false)
-    				throw new IOException();
     			DictionaryRecords.loadEnglishPortugueseEntries();
     			VocabularyLoader.loadVocabulary();
     			DictionaryEntries.loadDictionaryEntries();  
@@ -683,10 +678,6 @@ public class Dict extends MIDlet implements CommandListener {
     			loadrecords("zone","zona");
 
 
-    	}
-    	catch ( IOException e){
-    		e.printStackTrace();
-    	}	
 	}
     
     public ChoiceGroup get_list2() {
