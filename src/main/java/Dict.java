@@ -19,7 +19,7 @@ public class Dict extends MIDlet implements CommandListener {
 	private Command copyCommand;
     private Command helpCommand;
     public static String filter;
-	public static ChoiceGroup list2;
+	public static ChoiceGroup wordList;
 	public static int count=0;
 	public static WordPair []dicRec=new WordPair [14000];
 	public static String lang="Por";
@@ -34,22 +34,22 @@ public class Dict extends MIDlet implements CommandListener {
     	searchCommand= new Command(Eng,Command.ITEM,1);
         form = new Form("", new Item[]{searchField});
         form.addCommand(searchCommand);
-        form.addCommand(get_exitCommand1());
-        form.addCommand(get_itemCommand2());
-        form.addCommand(get_itemCommand3());
-        form.addCommand(get_itemCommand4());
+        form.addCommand(get_exitCommand());
+        form.addCommand(get_translateCommand());
+        form.addCommand(get_copyCommand());
+        form.addCommand(get_helpCommand());
         
         form.setCommandListener(this);
         getDisplay().setCurrent(form);
-        form.append(get_list2());
-        list2.append(" ",null);
-        list2.append(" ",null);
-        list2.append("    English Translator",null);
-        list2.append("    Copyright 2010",null);
-        list2.append("    Alex Sample",null);
-        list2.append(" ",null);
-        list2.append("www.dictionary.example",null);
-        list2.append(" ",null);
+        form.append(get_wordList());
+        wordList.append(" ",null);
+        wordList.append(" ",null);
+        wordList.append("    English Translator",null);
+        wordList.append("    Copyright 2010",null);
+        wordList.append("    Alex Sample",null);
+        wordList.append(" ",null);
+        wordList.append("www.dictionary.example",null);
+        wordList.append(" ",null);
 
     			DictionaryRecords.loadEnglishPortugueseEntries();
     			VocabularyLoader.loadVocabulary();
@@ -680,21 +680,21 @@ public class Dict extends MIDlet implements CommandListener {
 
 	}
     
-    public ChoiceGroup get_list2() {
-        if (list2 == null) {
-            list2 = new ChoiceGroup("", ChoiceGroup.EXCLUSIVE, new String[0], new Image[0]);
-            list2.setLayout(19217);
+    public ChoiceGroup get_wordList() {
+        if (wordList == null) {
+            wordList = new ChoiceGroup("", ChoiceGroup.EXCLUSIVE, new String[0], new Image[0]);
+            wordList.setLayout(19217);
             boolean[] imageFlags = new boolean[0];
-            list2.setSelectedFlags(imageFlags);
-            list2.setFitPolicy(ChoiceGroup.TEXT_WRAP_ON);
+            wordList.setSelectedFlags(imageFlags);
+            wordList.setFitPolicy(ChoiceGroup.TEXT_WRAP_ON);
         }
-        return list2;
+        return wordList;
     }
     
     public void commandAction(Command cmd, Displayable disp) {
         if (disp == form) {
             if (cmd == searchCommand) {
-            	list2.deleteAll();
+            	wordList.deleteAll();
                 String incomingWord = searchField.getString().toLowerCase();
                 if(incomingWord.length()==0) incomingWord="XXXXXXX";
             	for (int i = 0; i < count; i++) {
@@ -702,8 +702,8 @@ public class Dict extends MIDlet implements CommandListener {
 	            	String portungueseW=new String (dicRec[i].getSecond().toLowerCase());
 	    			int p=englishW.indexOf(incomingWord) ;
 	    			if(p!=-1) {
-	    				list2.append(englishW,null);
-	    				list2.append("     "+portungueseW,null);
+	    				wordList.append(englishW,null);
+	    				wordList.append("     "+portungueseW,null);
 	    			}
             	}
 
@@ -714,7 +714,7 @@ public class Dict extends MIDlet implements CommandListener {
             	WordPair [] temp=new WordPair[50];
                 String incomingWord = searchField.getString().toLowerCase();
                 if(incomingWord.length()==0) incomingWord="XXXXXXX";
-    			list2.deleteAll();
+    			wordList.deleteAll();
                 int w=0;
             	for (int i = 0; i < count; i++) {
 	            	String portungueseW=new String (dicRec[i].getSecond().toLowerCase());
@@ -742,24 +742,24 @@ public class Dict extends MIDlet implements CommandListener {
               	for (int i = 1; i < w+1; i++) {
 	       		    String portuguesW=new String (temp[i].getSecond().toLowerCase());
 	       	   		String englishW= new String( temp[i].getFirst().toLowerCase());
-	    			list2.append(englishW,null);
-	    			list2.append("     "+portuguesW,null);
+	    			wordList.append(englishW,null);
+	    			wordList.append("     "+portuguesW,null);
                }
             }
             else if (cmd == helpCommand) {
-            	list2.deleteAll();
-            	list2.append("1.1 Enter a single word into the search field at the top of the screen. ",null);
-            	list2.append("1.2 From the menu option select the language you wish to translate from and a list of words will be displayed. If no words appear in the list then the word is unfortunately not in the dictionary.",null);
-            	list2.append("2.1 The copy function is used so that a reverse search can be done on found words which can help to show the broader use of the word.",null);
-            	list2.append("2.2 To Copy a word from the list of displayed words to the search line select the word from the list. ",null);
-            	list2.append("2.3 From the menu option select Copy. The word will be copied to the search field.",null);
-            	list2.append("2.4 Now select the language you are translating from to display a list of matching words.",null);
-            	list2.append("www.dictionary.example",null);
+            	wordList.deleteAll();
+            	wordList.append("1.1 Enter a single word into the search field at the top of the screen. ",null);
+            	wordList.append("1.2 From the menu option select the language you wish to translate from and a list of words will be displayed. If no words appear in the list then the word is unfortunately not in the dictionary.",null);
+            	wordList.append("2.1 The copy function is used so that a reverse search can be done on found words which can help to show the broader use of the word.",null);
+            	wordList.append("2.2 To Copy a word from the list of displayed words to the search line select the word from the list. ",null);
+            	wordList.append("2.3 From the menu option select Copy. The word will be copied to the search field.",null);
+            	wordList.append("2.4 Now select the language you are translating from to display a list of matching words.",null);
+            	wordList.append("www.dictionary.example",null);
 
             }
             else if (cmd == copyCommand) {
-                if(list2.getSelectedIndex()>-1){
-               	    String temp=list2.getString(list2.getSelectedIndex()); 
+                if(wordList.getSelectedIndex()>-1){
+               	    String temp=wordList.getString(wordList.getSelectedIndex()); 
                     searchField.setString(temp.trim());
                 }
             }
@@ -792,8 +792,8 @@ public class Dict extends MIDlet implements CommandListener {
     	if (filter!=null) {
 			int p=w1l.indexOf(filter) ;
 			if(p!=-1) {
-				list2.append(w1,null);
-				list2.append("     "+w2,null);
+				wordList.append(w1,null);
+				wordList.append("     "+w2,null);
 
 			}
 		}
@@ -809,28 +809,28 @@ public class Dict extends MIDlet implements CommandListener {
     	destroyApp(true);
     	notifyDestroyed();
     }
-    public Command get_itemCommand2() {
+    public Command get_translateCommand() {
         if (translateCommand == null) {
         	translateCommand = new Command(lang, Command.ITEM, 1);
         }
         return translateCommand;
     }
     
-    public Command get_exitCommand1() {
+    public Command get_exitCommand() {
         if (exitCommand == null) {
         	exitCommand = new Command(WordExit, Command.EXIT, 1);
         }
         return exitCommand;
     }
     
-    public Command get_itemCommand3() {
+    public Command get_copyCommand() {
         if (copyCommand == null) {
         	copyCommand = new Command(WordCopy, Command.ITEM, 1);
         }
         return copyCommand;
     }
 
-    public Command get_itemCommand4() {
+    public Command get_helpCommand() {
         if (helpCommand == null) {
         	helpCommand = new Command("Help", Command.ITEM, 1);
         }

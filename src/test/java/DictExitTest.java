@@ -12,7 +12,7 @@ public class DictExitTest {
     public void exitDestroysTheMidletAndTellsTheHost() throws Exception {
         Dict dict = DictHost.start();
         assertNotNull(MIDletBridge.getMIDletContext(dict));
-        DictHost.type("", dict.get_exitCommand1());
+        DictHost.type("", dict.get_exitCommand());
         assertNull(MIDletBridge.getMIDletContext(dict));
         assertNotSame(dict, MIDletBridge.getCurrentMIDlet());
     }

@@ -90,7 +90,7 @@ class DictHost {
     }
 
     static String[] rows() {
-        ChoiceGroup list = Dict.list2;
+        ChoiceGroup list = Dict.wordList;
         String[] rows = new String[list.size()];
         for (int i = 0; i < rows.length; i++) {
             rows[i] = list.getString(i);

@@ -28,7 +28,7 @@ public class DictTest {
     @Test
     public void startShowsTheFormAndLoadsTheDictionaryInOrder() throws Exception {
         assertSame(DictHost.searchField(), DictHost.form.get(0));
-        assertSame(Dict.list2, DictHost.form.get(1));
+        assertSame(Dict.wordList, DictHost.form.get(1));
         assertArrayEquals(new String[] {" ", " ", "    English Translator", "    Copyright 2010",
             "    Alex Sample", " ", "www.dictionary.example", " "}, DictHost.startRows);
         Method getCommands = Displayable.class.getDeclaredMethod("getCommands");
@@ -59,7 +59,7 @@ public class DictTest {
 
     @Test
     public void porListsEachPortugueseMatchThenItsEnglishWord() throws Exception {
-        DictHost.type("zon", dict.get_itemCommand2());
+        DictHost.type("zon", dict.get_translateCommand());
         assertArrayEquals(POR_ROWS_FOR_ZON, DictHost.rows());
     }
 
@@ -67,7 +67,7 @@ public class DictTest {
     public void upperCaseTextStillMatches() throws Exception {
         DictHost.type("ZON", DictHost.engCommand());
         assertArrayEquals(ENG_ROWS_FOR_ZON, DictHost.rows());
-        DictHost.type("ZON", dict.get_itemCommand2());
+        DictHost.type("ZON", dict.get_translateCommand());
         assertArrayEquals(POR_ROWS_FOR_ZON, DictHost.rows());
     }
 
@@ -75,13 +75,13 @@ public class DictTest {
     public void anEmptyFieldFindsNothing() throws Exception {
         DictHost.type("", DictHost.engCommand());
         assertEquals(0, DictHost.rows().length);
-        DictHost.type("", dict.get_itemCommand2());
+        DictHost.type("", dict.get_translateCommand());
         assertEquals(0, DictHost.rows().length);
     }
 
     @Test
     public void porKeepsTheFirst49MatchesSortedByThePortugueseWord() throws Exception {
-        DictHost.type("a", dict.get_itemCommand2());
+        DictHost.type("a", dict.get_translateCommand());
         String[] rows = DictHost.rows();
         assertEquals(98, rows.length);
         assertEquals("abdominal", rows[0]);
@@ -98,7 +98,7 @@ public class DictTest {
         copyRow(3);
         assertEquals("zona", DictHost.searchField().getString());
 
-        DictHost.type("", dict.get_itemCommand4());
+        DictHost.type("", dict.get_helpCommand());
         String longestHelpRow = DictHost.rows()[1];
         copyRow(1);
         assertEquals(longestHelpRow, DictHost.searchField().getString());
@@ -108,13 +108,13 @@ public class DictTest {
     public void copyWithAnEmptyListLeavesTheField() throws Exception {
         DictHost.type("xyz", DictHost.engCommand());
         assertEquals(0, DictHost.rows().length);
-        DictHost.type("xyz", dict.get_itemCommand3());
+        DictHost.type("xyz", dict.get_copyCommand());
         assertEquals("xyz", DictHost.searchField().getString());
     }
 
     @Test
     public void helpShowsTheHelpLines() throws Exception {
-        DictHost.type("", dict.get_itemCommand4());
+        DictHost.type("", dict.get_helpCommand());
         String[] rows = DictHost.rows();
         assertEquals(7, rows.length);
         assertEquals("1.1 Enter a single word into the search field at the top of the screen. ", rows[0]);
@@ -124,7 +124,7 @@ public class DictTest {
 
     @Test
     public void retRecordsAddsAPairWhoseFirstWordHoldsTheFilter() throws Exception {
-        DictHost.type("", dict.get_itemCommand4());
+        DictHost.type("", dict.get_helpCommand());
         retRecords("zon", "Amazon", "amazona");
         String[] rows = DictHost.rows();
         assertEquals(9, rows.length);
@@ -134,7 +134,7 @@ public class DictTest {
 
     @Test
     public void retRecordsAddsNothingWithoutAFilterOrAMatch() throws Exception {
-        DictHost.type("", dict.get_itemCommand4());
+        DictHost.type("", dict.get_helpCommand());
         retRecords(null, "Amazon", "amazona");
         retRecords("zon", "zebra", "zebra");
         assertEquals(7, DictHost.rows().length);
@@ -163,8 +163,8 @@ public class DictTest {
     private static void copyRow(final int row) throws Exception {
         DictHost.onEventThread(new Runnable() {
             public void run() {
-                Dict.list2.setSelectedIndex(row, true);
-                dict.commandAction(dict.get_itemCommand3(), DictHost.form);
+                Dict.wordList.setSelectedIndex(row, true);
+                dict.commandAction(dict.get_copyCommand(), DictHost.form);
             }
         });
     }
