@@ -698,8 +698,8 @@ public class Dict extends MIDlet implements CommandListener {
                 String incomingWord = searchField.getString().toLowerCase();
                 if(incomingWord.length()==0) incomingWord="XXXXXXX";
             	for (int i = 0; i < count; i++) {
-	            	String englishW= new String( dicRec[i].getFirst().toLowerCase());
-	            	String portungueseW=new String (dicRec[i].getSecond().toLowerCase());
+	            	String englishW= dicRec[i].getFirst().toLowerCase();
+	            	String portungueseW=dicRec[i].getSecond().toLowerCase();
 	    			int p=englishW.indexOf(incomingWord) ;
 	    			if(p!=-1) {
 	    				wordList.append(englishW,null);
@@ -717,8 +717,8 @@ public class Dict extends MIDlet implements CommandListener {
     			wordList.deleteAll();
                 int w=0;
             	for (int i = 0; i < count; i++) {
-	            	String portungueseW=new String (dicRec[i].getSecond().toLowerCase());
-	            	String englishW= new String( dicRec[i].getFirst().toLowerCase());	
+	            	String portungueseW=dicRec[i].getSecond().toLowerCase();
+	            	String englishW= dicRec[i].getFirst().toLowerCase();	
 	            	int p=portungueseW.indexOf(incomingWord) ;
 	            	// slot 0 is unused, so at most temp.length-1 matches fit
 	            	if(p!=-1 && w<temp.length-1) {
@@ -728,10 +728,10 @@ public class Dict extends MIDlet implements CommandListener {
             	}
             	for(int i=1;i<w+1;i++){
             		for(int j=i+1;j<w+1;j++){
-	            		String LOnei=new String( temp[i].getFirst().toLowerCase());
-	            		String LOnej=new String(temp[j].getFirst().toLowerCase());
-	            		String LTwoj=new String ( temp[j].getSecond().toLowerCase());
-	            		String LTwoi=new String(temp[i].getSecond().toLowerCase());
+	            		String LOnei=temp[i].getFirst().toLowerCase();
+	            		String LOnej=temp[j].getFirst().toLowerCase();
+	            		String LTwoj=temp[j].getSecond().toLowerCase();
+	            		String LTwoi=temp[i].getSecond().toLowerCase();
 	            		int x=LOnei.compareTo(LOnej);
 	                	if(x>0){
 	                		temp[i]= new WordPair(LOnej,LTwoj);
@@ -740,8 +740,8 @@ public class Dict extends MIDlet implements CommandListener {
 	            	}
             	} 
               	for (int i = 1; i < w+1; i++) {
-	       		    String portuguesW=new String (temp[i].getSecond().toLowerCase());
-	       	   		String englishW= new String( temp[i].getFirst().toLowerCase());
+	       		    String portuguesW=temp[i].getSecond().toLowerCase();
+	       	   		String englishW= temp[i].getFirst().toLowerCase();
 	    			wordList.append(englishW,null);
 	    			wordList.append("     "+portuguesW,null);
                }
@@ -788,7 +788,7 @@ public class Dict extends MIDlet implements CommandListener {
 	}
 
 	public static void retRecords(String w1,String w2) {
-    	String w1l=new String(w1).toLowerCase();
+    	String w1l=w1.toLowerCase();
     	if (filter!=null) {
 			int p=w1l.indexOf(filter) ;
 			if(p!=-1) {
