@@ -699,11 +699,11 @@ public class Dict extends MIDlet implements CommandListener {
                 if(incomingWord.length()==0) incomingWord="XXXXXXX";
             	for (int i = 0; i < count; i++) {
 	            	String englishW= dicRec[i].getFirst().toLowerCase();
-	            	String portungueseW=dicRec[i].getSecond().toLowerCase();
+	            	String portugueseW=dicRec[i].getSecond().toLowerCase();
 	    			int p=englishW.indexOf(incomingWord) ;
 	    			if(p!=-1) {
 	    				wordList.append(englishW,null);
-	    				wordList.append("     "+portungueseW,null);
+	    				wordList.append("     "+portugueseW,null);
 	    			}
             	}
 
@@ -717,33 +717,33 @@ public class Dict extends MIDlet implements CommandListener {
     			wordList.deleteAll();
                 int w=0;
             	for (int i = 0; i < count; i++) {
-	            	String portungueseW=dicRec[i].getSecond().toLowerCase();
+	            	String portugueseW=dicRec[i].getSecond().toLowerCase();
 	            	String englishW= dicRec[i].getFirst().toLowerCase();	
-	            	int p=portungueseW.indexOf(incomingWord) ;
+	            	int p=portugueseW.indexOf(incomingWord) ;
 	            	// slot 0 is unused, so at most temp.length-1 matches fit
 	            	if(p!=-1 && w<temp.length-1) {
 	            		w++;
-		            	temp[w]= new WordPair( portungueseW,englishW);
+		            	temp[w]= new WordPair( portugueseW,englishW);
 	            	}
             	}
             	for(int i=1;i<w+1;i++){
             		for(int j=i+1;j<w+1;j++){
-	            		String LOnei=temp[i].getFirst().toLowerCase();
-	            		String LOnej=temp[j].getFirst().toLowerCase();
-	            		String LTwoj=temp[j].getSecond().toLowerCase();
-	            		String LTwoi=temp[i].getSecond().toLowerCase();
-	            		int x=LOnei.compareTo(LOnej);
+	            		String portugueseI=temp[i].getFirst().toLowerCase();
+	            		String portugueseJ=temp[j].getFirst().toLowerCase();
+	            		String englishJ=temp[j].getSecond().toLowerCase();
+	            		String englishI=temp[i].getSecond().toLowerCase();
+	            		int x=portugueseI.compareTo(portugueseJ);
 	                	if(x>0){
-	                		temp[i]= new WordPair(LOnej,LTwoj);
-	                		temp[j]= new WordPair(LOnei,LTwoi);
+	                		temp[i]= new WordPair(portugueseJ,englishJ);
+	                		temp[j]= new WordPair(portugueseI,englishI);
 	                	}
 	            	}
             	} 
               	for (int i = 1; i < w+1; i++) {
-	       		    String portuguesW=temp[i].getSecond().toLowerCase();
-	       	   		String englishW= temp[i].getFirst().toLowerCase();
-	    			wordList.append(englishW,null);
-	    			wordList.append("     "+portuguesW,null);
+	       		    String englishW=temp[i].getSecond().toLowerCase();
+	       	   		String portugueseW= temp[i].getFirst().toLowerCase();
+	    			wordList.append(portugueseW,null);
+	    			wordList.append("     "+englishW,null);
                }
             }
             else if (cmd == helpCommand) {
