@@ -684,8 +684,7 @@ public class Dict extends MIDlet implements CommandListener {
         if (wordList == null) {
             wordList = new ChoiceGroup("", ChoiceGroup.EXCLUSIVE, new String[0], new Image[0]);
             wordList.setLayout(Item.LAYOUT_LEFT | Item.LAYOUT_TOP | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND | Item.LAYOUT_2);
-            boolean[] imageFlags = new boolean[0];
-            wordList.setSelectedFlags(imageFlags);
+            wordList.setSelectedFlags(new boolean[0]);
             wordList.setFitPolicy(ChoiceGroup.TEXT_WRAP_ON);
         }
         return wordList;
